@@ -15,8 +15,8 @@ public interface ArrayOfFussballdaten extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ArrayOfFussballdaten.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412")
-			.resolveHandle("arrayoffussballdatenaccftype");
+					"schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53")
+			.resolveHandle("arrayoffussballdatenb57etype");
 
 	/**
 	 * Gets array of all "Fussballdaten" elements

@@ -13,8 +13,8 @@ public interface ArrayOfGoal extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ArrayOfGoal.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412")
-			.resolveHandle("arrayofgoald7betype");
+					"schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53")
+			.resolveHandle("arrayofgoale86ftype");
 
 	/**
 	 * Gets array of all "Goal" elements

@@ -20,7 +20,7 @@ public interface GetAvailGroupsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetAvailGroupsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailgroupsc3eadoctype");
+            "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailgroups81c3doctype");
     
     /**
      * Gets the "GetAvailGroups" element
@@ -52,7 +52,7 @@ public interface GetAvailGroupsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetAvailGroups.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailgroupscae1elemtype");
+                "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailgroups59acelemtype");
         
         /**
          * Gets the "LeagueShortcut" element

@@ -19,7 +19,7 @@ public interface GetAvailGroupsResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetAvailGroupsResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailgroupsresponsee14bdoctype");
+            "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailgroupsresponse1082doctype");
     
     /**
      * Gets the "GetAvailGroupsResponse" element
@@ -51,7 +51,7 @@ public interface GetAvailGroupsResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetAvailGroupsResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailgroupsresponse7201elemtype");
+                "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailgroupsresponse968celemtype");
         
         /**
          * Gets the "GetAvailGroupsResult" element

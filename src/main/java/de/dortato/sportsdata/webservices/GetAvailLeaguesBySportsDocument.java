@@ -19,7 +19,7 @@ public interface GetAvailLeaguesBySportsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySportsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailleaguesbysports6c6cdoctype");
+            "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailleaguesbysportse981doctype");
     
     /**
      * Gets the "GetAvailLeaguesBySports" element
@@ -51,7 +51,7 @@ public interface GetAvailLeaguesBySportsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySports.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailleaguesbysports93f9elemtype");
+                "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailleaguesbysportsb394elemtype");
         
         /**
          * Gets the "SportID" element

@@ -15,7 +15,7 @@ public interface GetAvailLeaguesBySportsResponseDocument extends XmlObject
      * create and parse call fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySportsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailleaguesbysportsresponsee7cddoctype");
+            XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySportsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailleaguesbysportsresponseda40doctype");
     
     /**
      * Gets the "GetAvailLeaguesBySportsResponse" element
@@ -42,7 +42,7 @@ public interface GetAvailLeaguesBySportsResponseDocument extends XmlObject
          * this element type can be built on its own with the factory below, outside any document.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySportsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailleaguesbysportsresponse447belemtype");
+                XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySportsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailleaguesbysportsresponse1352elemtype");
         
         /**
          * Gets the "GetAvailLeaguesBySportsResult" element

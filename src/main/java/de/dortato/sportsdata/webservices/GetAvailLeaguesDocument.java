@@ -21,7 +21,7 @@ public interface GetAvailLeaguesDocument extends XmlObject
      * cannot be resolved.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAvailLeaguesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getavailleagues4596doctype");
+        XmlBeans.typeSystemForClassLoader(GetAvailLeaguesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailleagues3597doctype");
     
     /**
      * Gets the "getAvailLeagues" element
@@ -48,7 +48,7 @@ public interface GetAvailLeaguesDocument extends XmlObject
          * document must come from one schema compilation.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAvailLeagues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getavailleagues3dcdelemtype");
+            XmlBeans.typeSystemForClassLoader(GetAvailLeagues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailleagues4440elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface GetAvailLeaguesResponseDocument extends XmlObject
      * to match an entry there, so it must not be edited by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAvailLeaguesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getavailleaguesresponsef6f7doctype");
+        XmlBeans.typeSystemForClassLoader(GetAvailLeaguesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailleaguesresponseb056doctype");
     
     /**
      * Gets the "getAvailLeaguesResponse" element
@@ -48,7 +48,7 @@ public interface GetAvailLeaguesResponseDocument extends XmlObject
          * reading the result.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAvailLeaguesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getavailleaguesresponse414felemtype");
+            XmlBeans.typeSystemForClassLoader(GetAvailLeaguesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailleaguesresponseb0feelemtype");
         
         /**
          * Gets the "getAvailLeaguesResult" element

@@ -20,7 +20,7 @@ public interface GetAvailSportsDocument extends XmlObject
      * named type system. The handle must correspond to an entry in that type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAvailSportsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getavailsports6a95doctype");
+        XmlBeans.typeSystemForClassLoader(GetAvailSportsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailsportsb078doctype");
     
     /**
      * Gets the "getAvailSports" element
@@ -47,7 +47,7 @@ public interface GetAvailSportsDocument extends XmlObject
          * schema compilation.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAvailSports.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getavailsports9641elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAvailSports.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailsportsfa4celemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface GetAvailSportsResponseDocument extends XmlObject {
 	 * schema resources shipped with these classes.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAvailSportsResponseDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailsportsresponseacf6doctype");
+			"schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailsportsresponseba37doctype");
 
 	public GetAvailSportsResponse getGetAvailSportsResponse();
 
@@ -45,7 +45,7 @@ public interface GetAvailSportsResponseDocument extends XmlObject {
 	 */
 	public interface GetAvailSportsResponse extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAvailSportsResponse.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailsportsresponse5861elemtype");
+				"schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getavailsportsresponse7c2celemtype");
 
 		public ArrayOfSport getGetAvailSportsResult();
 

@@ -20,7 +20,7 @@ public interface GetFusballdatenDocument extends XmlObject
      * so the system name and handle must stay in step with the compiled schema, or all of them
      * fail together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFusballdatenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getfusballdatene03edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFusballdatenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getfusballdatenefefdoctype");
     
     /**
      * A factory for instances of this type.
@@ -183,7 +183,7 @@ public interface GetFusballdatenDocument extends XmlObject
          * isSetUserkennung before relying on their values. The x-prefixed accessors read and write
          * XmlInt and XmlString objects rather than converted Java values.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFusballdaten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getfusballdaten191delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFusballdaten.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getfusballdatend2f0elemtype");
         
         /**
          * A factory for instances of this type.

@@ -19,7 +19,7 @@ public interface GetFusballdatenResponseDocument extends XmlObject
      * getFusballdatenResponse root. All Factory methods below depend on this constant, so the
      * handle must match the compiled schema.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFusballdatenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getfusballdatenresponse699fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFusballdatenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getfusballdatenresponse92aedoctype");
     
     /**
      * A factory for instances of this type.
@@ -178,7 +178,7 @@ public interface GetFusballdatenResponseDocument extends XmlObject
          * isSetGetFusballdatenResult before reading it. addNewGetFusballdatenResult appends a new
          * empty ArrayOfFussballdaten, which the caller then fills in.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFusballdatenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getfusballdatenresponsea49felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFusballdatenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getfusballdatenresponseb7aeelemtype");
         
         /**
          * A factory for instances of this type.

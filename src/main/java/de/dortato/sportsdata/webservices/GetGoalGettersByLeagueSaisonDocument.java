@@ -26,7 +26,7 @@ public interface GetGoalGettersByLeagueSaisonDocument extends org.apache.xmlbean
      * must both match that compiled schema exactly. If either changes on one side only, the lookup
      * fails, and so does every Factory call that relies on this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(de.dortato.sportsdata.webservices.GetGoalGettersByLeagueSaisonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCC650DD0AD1E04FEBF103DE8839A8D84").resolveHandle("getgoalgettersbyleaguesaison0a79doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(de.dortato.sportsdata.webservices.GetGoalGettersByLeagueSaisonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getgoalgettersbyleaguesaison0d14doctype");
 
     /**
      * Gets the "GetGoalGettersByLeagueSaison" element
@@ -169,7 +169,7 @@ public interface GetGoalGettersByLeagueSaisonDocument extends org.apache.xmlbean
          * element. set and get work on plain strings, while xset and xget work on the XmlString
          * node itself.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(de.dortato.sportsdata.webservices.GetGoalGettersByLeagueSaisonDocument.GetGoalGettersByLeagueSaison.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCC650DD0AD1E04FEBF103DE8839A8D84").resolveHandle("getgoalgettersbyleaguesaisonf701elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(de.dortato.sportsdata.webservices.GetGoalGettersByLeagueSaisonDocument.GetGoalGettersByLeagueSaison.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getgoalgettersbyleaguesaisonb18celemtype");
        
         /**
          * Gets the "LeagueShortcut" element

@@ -26,7 +26,7 @@ public interface GetGoalGettersByLeagueSaisonResponseDocument extends org.apache
      * handle must both match that compiled schema exactly. A mismatch breaks the lookup, and with
      * it every Factory call below.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(de.dortato.sportsdata.webservices.GetGoalGettersByLeagueSaisonResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCC650DD0AD1E04FEBF103DE8839A8D84").resolveHandle("getgoalgettersbyleaguesaisonresponse28dadoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(de.dortato.sportsdata.webservices.GetGoalGettersByLeagueSaisonResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getgoalgettersbyleaguesaisonresponsebad3doctype");
 
     /**
      * Gets the "GetGoalGettersByLeagueSaisonResponse" element
@@ -167,7 +167,7 @@ public interface GetGoalGettersByLeagueSaisonResponseDocument extends org.apache
          * empty ArrayOfGoalGetter are two distinct states. addNew creates an empty list inside
          * this element to be filled in place, and unset removes the element entirely.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(de.dortato.sportsdata.webservices.GetGoalGettersByLeagueSaisonResponseDocument.GetGoalGettersByLeagueSaisonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCC650DD0AD1E04FEBF103DE8839A8D84").resolveHandle("getgoalgettersbyleaguesaisonresponse62e1elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(de.dortato.sportsdata.webservices.GetGoalGettersByLeagueSaisonResponseDocument.GetGoalGettersByLeagueSaisonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getgoalgettersbyleaguesaisonresponsec1acelemtype");
         /**
          * Gets the "GetGoalGettersByLeagueSaisonResult" element
          */

@@ -18,7 +18,7 @@ public interface GetGoalsByLeagueSaisonDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetGoalsByLeagueSaisonDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getgoalsbyleaguesaison3804doctype");
+        "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getgoalsbyleaguesaison90e9doctype");
     
     /**
      * Gets the GetGoalsByLeagueSaison element
@@ -51,7 +51,7 @@ public interface GetGoalsByLeagueSaisonDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetGoalsByLeagueSaison.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getgoalsbyleaguesaison4421elemtype");
+            "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getgoalsbyleaguesaison086celemtype");
         
         /**
          * Gets the leagueShortcut element

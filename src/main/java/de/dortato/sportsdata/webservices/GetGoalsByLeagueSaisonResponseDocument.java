@@ -16,7 +16,7 @@ public interface GetGoalsByLeagueSaisonResponseDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetGoalsByLeagueSaisonResponseDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getgoalsbyleaguesaisonresponse9b65doctype");
+        "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getgoalsbyleaguesaisonresponse99a8doctype");
     
     /**
      * Gets the GetGoalsByLeagueSaisonResponse element
@@ -47,7 +47,7 @@ public interface GetGoalsByLeagueSaisonResponseDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetGoalsByLeagueSaisonResponse.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getgoalsbyleaguesaisonresponsef641elemtype");
+            "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getgoalsbyleaguesaisonresponse9a4celemtype");
         
         /**
          * Gets the GetGoalsByLeagueSaisonResult element

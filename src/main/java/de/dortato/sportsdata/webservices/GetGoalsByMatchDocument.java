@@ -13,8 +13,7 @@ public interface GetGoalsByMatchDocument extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type =
 		(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			GetGoalsByMatchDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle(
-			"getgoalsbymatch842fdoctype");
+			"schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getgoalsbymatchca1edoctype");
 
 	/**
 	 * Returns the root element, or null while the document has none, as in a fresh document from
@@ -40,8 +39,7 @@ public interface GetGoalsByMatchDocument extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type =
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				GetGoalsByMatch.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle(
-				"getgoalsbymatcha6bfelemtype");
+				"schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getgoalsbymatchf98eelemtype");
 
 		/**
 		 * Plain Java view of the match ID.

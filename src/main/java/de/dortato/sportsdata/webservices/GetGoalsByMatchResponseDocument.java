@@ -12,8 +12,7 @@ public interface GetGoalsByMatchResponseDocument extends org.apache.xmlbeans.Xml
 	public static final org.apache.xmlbeans.SchemaType type =
 		(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			GetGoalsByMatchResponseDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle(
-			"getgoalsbymatchresponse8c90doctype");
+			"schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getgoalsbymatchresponsecddddoctype");
 
 	/**
 	 * Returns the root element, or null while the document has none.
@@ -36,8 +35,7 @@ public interface GetGoalsByMatchResponseDocument extends org.apache.xmlbeans.Xml
 		public static final org.apache.xmlbeans.SchemaType type =
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				GetGoalsByMatchResponse.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle(
-				"getgoalsbymatchresponse2f41elemtype");
+				"schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getgoalsbymatchresponse814celemtype");
 
 		/**
 		 * Returns null when the result element is absent. An absent result and a present but empty

@@ -19,7 +19,7 @@ public interface GetLastChangeDateByLeagueSaisonDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetLastChangeDateByLeagueSaisonDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getlastchangedatebyleaguesaisonc412doctype");
+            "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getlastchangedatebyleaguesaison869bdoctype");
     
     /**
      * Gets the "GetLastChangeDateByLeagueSaison" element
@@ -52,7 +52,7 @@ public interface GetLastChangeDateByLeagueSaisonDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetLastChangeDateByLeagueSaison.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getlastchangedatebyleaguesaisonabc5elemtype");
+                "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getlastchangedatebyleaguesaison9548elemtype");
         
         /**
          * Gets the "leagueShortcut" element

@@ -18,7 +18,7 @@ public interface GetLastChangeDateByLeagueSaisonResponseDocument extends XmlObje
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetLastChangeDateByLeagueSaisonResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getlastchangedatebyleaguesaisonresponse3973doctype");
+            "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getlastchangedatebyleaguesaisonresponsebd5adoctype");
     
     /**
      * Gets the "GetLastChangeDateByLeagueSaisonResponse" element
@@ -50,7 +50,7 @@ public interface GetLastChangeDateByLeagueSaisonResponseDocument extends XmlObje
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetLastChangeDateByLeagueSaisonResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getlastchangedatebyleaguesaisonresponse9947elemtype");
+                "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getlastchangedatebyleaguesaisonresponse5806elemtype");
         
         /**
          * Gets the "GetLastChangeDateByLeagueSaisonResult" element

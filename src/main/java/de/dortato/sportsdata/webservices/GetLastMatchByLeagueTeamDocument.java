@@ -35,8 +35,8 @@ public interface GetLastMatchByLeagueTeamDocument extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     GetLastMatchByLeagueTeamDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").
-                    resolveHandle("getlastmatchbyleagueteamf8d9doctype");
+                    "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").
+                    resolveHandle("getlastmatchbyleagueteameab4doctype");
 
     /**
      * Gets the "GetLastMatchByLeagueTeam" element
@@ -67,8 +67,8 @@ public interface GetLastMatchByLeagueTeamDocument extends XmlObject
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         GetLastMatchByLeagueTeam.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").
-                        resolveHandle("getlastmatchbyleagueteama781elemtype");
+                        "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").
+                        resolveHandle("getlastmatchbyleagueteam110celemtype");
 
         /**
          * Gets the "LeagueID" element

@@ -33,8 +33,8 @@ public interface GetLastMatchByLeagueTeamResponseDocument extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     GetLastMatchByLeagueTeamResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").
-                    resolveHandle("getlastmatchbyleagueteamresponseb73adoctype");
+                    "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").
+                    resolveHandle("getlastmatchbyleagueteamresponsef873doctype");
 
     /**
      * Gets the "GetLastMatchByLeagueTeamResponse" element
@@ -65,8 +65,8 @@ public interface GetLastMatchByLeagueTeamResponseDocument extends XmlObject
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         GetLastMatchByLeagueTeamResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").
-                        resolveHandle("getlastmatchbyleagueteamresponse0ae1elemtype");
+                        "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").
+                        resolveHandle("getlastmatchbyleagueteamresponse19acelemtype");
 
         /**
          * Gets the "GetLastMatchByLeagueTeamResult" element

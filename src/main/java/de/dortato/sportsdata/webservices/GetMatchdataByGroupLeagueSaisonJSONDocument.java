@@ -18,8 +18,7 @@ public interface GetMatchdataByGroupLeagueSaisonJSONDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetMatchdataByGroupLeagueSaisonJSONDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle(
-            "getmatchdatabygroupleaguesaisonjson7848doctype");
+            "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getmatchdatabygroupleaguesaisonjson5925doctype");
 
     /**
      * Gets the "GetMatchdataByGroupLeagueSaisonJSON" element
@@ -53,8 +52,7 @@ public interface GetMatchdataByGroupLeagueSaisonJSONDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetMatchdataByGroupLeagueSaisonJSONDocument.GetMatchdataByGroupLeagueSaisonJSON.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle(
-                "getmatchdatabygroupleaguesaisonjson21b1elemtype");
+                "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getmatchdatabygroupleaguesaisonjsondcdcelemtype");
 
         /**
          * Gets the "groupOrderID" element

@@ -17,8 +17,7 @@ public interface GetMatchdataByGroupLeagueSaisonJSONResponseDocument extends Xml
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetMatchdataByGroupLeagueSaisonJSONResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle(
-            "getmatchdatabygroupleaguesaisonjsonresponse57a9doctype");
+            "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getmatchdatabygroupleaguesaisonjsonresponse65e4doctype");
 
     /**
      * Gets the "GetMatchdataByGroupLeagueSaisonJSONResponse" element
@@ -52,8 +51,7 @@ public interface GetMatchdataByGroupLeagueSaisonJSONResponseDocument extends Xml
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetMatchdataByGroupLeagueSaisonJSONResponseDocument.GetMatchdataByGroupLeagueSaisonJSONResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle(
-                "getmatchdatabygroupleaguesaisonjsonresponse54b3elemtype");
+                "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getmatchdatabygroupleaguesaisonjsonresponse0a1aelemtype");
 
         /**
          * Gets the "GetMatchdataByGroupLeagueSaisonJSONResult" element

@@ -20,7 +20,7 @@ public interface GetMatchdataByGroupLeagueSaisonResponseDocument extends XmlObje
      * initialising this field fails, and every later use of the interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetMatchdataByGroupLeagueSaisonResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57410ACEE3DF0A175A7E4C7BE2C7A83A").resolveHandle("getmatchdatabygroupleaguesaisonresponsea0c1doctype");
+        XmlBeans.typeSystemForClassLoader(GetMatchdataByGroupLeagueSaisonResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getmatchdatabygroupleaguesaisonresponse3fccdoctype");
     
     /**
      * Gets the "getMatchdataByGroupLeagueSaisonResponse" element
@@ -50,7 +50,7 @@ public interface GetMatchdataByGroupLeagueSaisonResponseDocument extends XmlObje
          * cannot stand in for the other.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetMatchdataByGroupLeagueSaisonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57410ACEE3DF0A175A7E4C7BE2C7A83A").resolveHandle("getmatchdatabygroupleaguesaisonresponse6663elemtype");
+            XmlBeans.typeSystemForClassLoader(GetMatchdataByGroupLeagueSaisonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getmatchdatabygroupleaguesaisonresponse2e6aelemtype");
         
         /**
          * Gets the "getMatchdataByGroupLeagueSaisonResult" element

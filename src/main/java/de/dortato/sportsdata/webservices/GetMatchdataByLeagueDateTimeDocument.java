@@ -20,7 +20,7 @@ public interface GetMatchdataByLeagueDateTimeDocument extends XmlObject
      * initialising this field fails, and so does every later use of the interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57410ACEE3DF0A175A7E4C7BE2C7A83A").resolveHandle("getmatchdatabyleaguedatetime1e37doctype");
+        XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getmatchdatabyleaguedatetime7116doctype");
     
     /**
      * Gets the "getMatchdataByLeagueDateTime" element
@@ -51,7 +51,7 @@ public interface GetMatchdataByLeagueDateTimeDocument extends XmlObject
          * accessors, as XmlDateTime values.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueDateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57410ACEE3DF0A175A7E4C7BE2C7A83A").resolveHandle("getmatchdatabyleaguedatetimeff41elemtype");
+            XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueDateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getmatchdatabyleaguedatetimeb14celemtype");
         
         /**
          * Gets the "fromDateTime" element

@@ -22,7 +22,7 @@ public interface GetMatchdataByLeagueDateTimeResponseDocument extends XmlObject
      * cannot find the type-system resources, class initialization fails and every later use of
      * this interface fails too.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetMatchdataByLeagueDateTimeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412" ).resolveHandle( "getmatchdatabyleaguedatetimeresponse9e98doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetMatchdataByLeagueDateTimeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53" ).resolveHandle("getmatchdatabyleaguedatetimeresponsefcd5doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -168,7 +168,7 @@ public interface GetMatchdataByLeagueDateTimeResponseDocument extends XmlObject
          * element is optional. Check isSetGetMatchdataByLeagueDateTimeResult before reading it,
          * because the getter returns null when the element is absent.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetMatchdataByLeagueDateTimeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412" ).resolveHandle( "getmatchdatabyleaguedatetimeresponse8921elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetMatchdataByLeagueDateTimeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53" ).resolveHandle("getmatchdatabyleaguedatetimeresponse636celemtype");
         
         /**
          * A factory class with static methods for creating instances

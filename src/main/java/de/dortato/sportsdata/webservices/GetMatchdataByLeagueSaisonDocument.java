@@ -22,7 +22,7 @@ public interface GetMatchdataByLeagueSaisonDocument extends XmlObject
      * If the loader cannot find those resources, class initialization fails and so does every
      * later use of this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetMatchdataByLeagueSaisonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412" ).resolveHandle( "getmatchdatabyleaguesaison1073doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetMatchdataByLeagueSaisonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53" ).resolveHandle("getmatchdatabyleaguesaisonc65adoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -169,7 +169,7 @@ public interface GetMatchdataByLeagueSaisonDocument extends XmlObject
          * is absent, so test with isSetLeagueShortcut and isSetLeagueSaison first. The xget forms
          * return the XmlString value itself rather than its text.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetMatchdataByLeagueSaison.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412" ).resolveHandle( "getmatchdatabyleaguesaison2f81elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetMatchdataByLeagueSaison.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53" ).resolveHandle("getmatchdatabyleaguesaison890celemtype");
         
         /**
          * A factory class with static methods for creating instances

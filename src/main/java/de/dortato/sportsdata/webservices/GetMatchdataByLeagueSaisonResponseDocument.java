@@ -22,7 +22,7 @@ public interface GetMatchdataByLeagueSaisonResponseDocument extends XmlObject
      * or every factory call that passes this type breaks.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueSaisonResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getmatchdatabyleaguesaisonresponse94d4doctype");
+        XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueSaisonResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getmatchdatabyleaguesaisonresponsece19doctype");
     
     GetMatchdataByLeagueSaisonResponseDocument.GetMatchdataByLeagueSaisonResponse getGetMatchdataByLeagueSaisonResponse();
     
@@ -37,7 +37,7 @@ public interface GetMatchdataByLeagueSaisonResponseDocument extends XmlObject
          * from the same schema set.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueSaisonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getmatchdatabyleaguesaisonresponse8921elemtype");
+            XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueSaisonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getmatchdatabyleaguesaisonresponse636celemtype");
         
         ArrayOfMatchdata getGetMatchdataByLeagueSaisonResult();
         

@@ -22,7 +22,7 @@ public interface GetMatchdataByTeamsDocument extends XmlObject
      * breaks every factory call for this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetMatchdataByTeamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getmatchdatabyteams6591doctype");
+        XmlBeans.typeSystemForClassLoader(GetMatchdataByTeamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getmatchdatabyteams14fcdoctype");
     
     GetMatchdataByTeamsDocument.GetMatchdataByTeams getGetMatchdataByTeams();
     
@@ -37,7 +37,7 @@ public interface GetMatchdataByTeamsDocument extends XmlObject
          * type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetMatchdataByTeams.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getmatchdatabyteams8383elemtype");
+            XmlBeans.typeSystemForClassLoader(GetMatchdataByTeams.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getmatchdatabyteamsb54aelemtype");
         
         /**
          * The int accessors convert to and from the element text. Use xgetTeamID1 and xsetTeamID1

@@ -30,7 +30,7 @@ public interface GetMatchdataByTeamsResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetMatchdataByTeamsResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getmatchdatabyteamsresponseebf2doctype");
+                    "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getmatchdatabyteamsresponse5abbdoctype");
 
     /**
      * Returns the single root element.
@@ -53,7 +53,7 @@ public interface GetMatchdataByTeamsResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetMatchdataByTeamsResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getmatchdatabyteamsresponse8d85elemtype");
+                        "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getmatchdatabyteamsresponseeb88elemtype");
 
         /**
          * The result element is optional, so check isSet first.

@@ -30,7 +30,7 @@ public interface GetNextMatchByLeagueTeamDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetNextMatchByLeagueTeamDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getnextmatchbyleagueteam671cdoctype");
+                    "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getnextmatchbyleagueteam44d1doctype");
 
     /**
      * Returns the single root element.
@@ -52,7 +52,7 @@ public interface GetNextMatchByLeagueTeamDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetNextMatchByLeagueTeam.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getnextmatchbyleagueteamd5a1elemtype");
+                        "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getnextmatchbyleagueteama6ecelemtype");
 
         /**
          * Plain int accessor. Use xgetLeagueId to work with the schema-typed value.

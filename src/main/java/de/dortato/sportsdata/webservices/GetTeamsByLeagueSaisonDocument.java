@@ -20,7 +20,7 @@ public interface GetTeamsByLeagueSaisonDocument extends XmlObject
      * this interface can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetTeamsByLeagueSaisonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getteamsbyleaguesaison097adoctype");
+        XmlBeans.typeSystemForClassLoader(GetTeamsByLeagueSaisonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getteamsbyleaguesaisonee33doctype");
     
     /**
      * An XML getTeamsByLeagueSaison element.
@@ -34,7 +34,7 @@ public interface GetTeamsByLeagueSaisonDocument extends XmlObject
          * interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetTeamsByLeagueSaisonDocument.GetTeamsByLeagueSaison.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getteamsbyleaguesaisonb4e1elemtype");
+            XmlBeans.typeSystemForClassLoader(GetTeamsByLeagueSaisonDocument.GetTeamsByLeagueSaison.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getteamsbyleaguesaisonafacelemtype");
         
         /**
          * Gets the "LeagueShortcut" element

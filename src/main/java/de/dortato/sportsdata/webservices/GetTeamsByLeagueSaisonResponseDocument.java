@@ -18,7 +18,7 @@ public interface GetTeamsByLeagueSaisonResponseDocument extends XmlObject
      * document. If that type system cannot be loaded, this interface cannot be used at all.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetTeamsByLeagueSaisonResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getteamsbyleaguesaisonresponse96dbdoctype");
+        XmlBeans.typeSystemForClassLoader(GetTeamsByLeagueSaisonResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getteamsbyleaguesaisonresponse0cf2doctype");
     
     /**
      * An XML getTeamsByLeagueSaisonResponse element.
@@ -32,7 +32,7 @@ public interface GetTeamsByLeagueSaisonResponseDocument extends XmlObject
          * absent result apart from a present but empty ArrayOfTeam.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetTeamsByLeagueSaisonResponseDocument.GetTeamsByLeagueSaisonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("getteamsbyleaguesaisonresponsebd01elemtype");
+            XmlBeans.typeSystemForClassLoader(GetTeamsByLeagueSaisonResponseDocument.GetTeamsByLeagueSaisonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getteamsbyleaguesaisonresponseab8celemtype");
         
         /**
          * Gets the "GetTeamsByLeagueSaisonResult" element

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
  */
 public interface Sport extends XmlObject {
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("sport322ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("sportdc1etype");
 
     int getSportsID();
 

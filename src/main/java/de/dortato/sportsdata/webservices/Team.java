@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
  */
 public interface Team extends XmlObject {
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Team.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("team190atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Team.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("teamd0a3type");
 
     int getTeamID();
 

@@ -30,7 +30,7 @@ public interface IDREFS extends XmlIDREFS {
      * IDREFS. Every factory method below passes this type, so the type system name and handle must
      * stay in step with the schema resources on that loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IDREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("idrefs0de1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IDREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("idrefsfda9type");
 
     /**
      * Gets the list value

@@ -26,7 +26,7 @@ public interface IDREFSDocument extends XmlObject {
      * type. It is resolved from the same type system name as IDREFS.type, so both handles must
      * change together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IDREFSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("idrefsabf1doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IDREFSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("idrefs9bb9doctype");
 
     /**
      * Gets the "IDREFS" element

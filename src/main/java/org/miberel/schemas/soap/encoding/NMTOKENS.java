@@ -32,7 +32,7 @@ public interface NMTOKENS extends XmlNMTOKENS
      * types from the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NMTOKENS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA6DAFDDAE94051FF57B910517E6F957D").resolveHandle("nmtokens8c5ftype");
+        XmlBeans.typeSystemForClassLoader(NMTOKENS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("nmtokens7c27type");
     
     /**
      * Gets the list value

@@ -28,7 +28,7 @@ public interface NMTOKENSDocument extends XmlObject
      * from NMTOKENS.type, so the two types are not interchangeable in loader calls.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NMTOKENSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA6DAFDDAE94051FF57B910517E6F957D").resolveHandle("nmtokense66fdoctype");
+        XmlBeans.typeSystemForClassLoader(NMTOKENSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("nmtokensd637doctype");
     
     /**
      * Gets the "NMTOKENS" element

@@ -28,7 +28,7 @@ public interface NOTATION extends XmlQName
      * name, because this type extends XmlQName.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NOTATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA6DAFDDAE94051FF57B910517E6F957D").resolveHandle("notationed08type");
+        XmlBeans.typeSystemForClassLoader(NOTATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("notationdcd0type");
     
     /**
      * Gets the "id" attribute

@@ -31,7 +31,7 @@ public interface UnsignedInt extends XmlUnsignedInt
      * loader. UnsignedLong resolves from the same type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("unsignedintfacetype");
+        XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("unsignedintea96type");
     
     /**
      * The plain getter returns the text as a String, while the x-prefixed getter returns the typed

@@ -31,7 +31,7 @@ public interface UnsignedLong extends XmlUnsignedLong
      * lookup.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1A2FDFED6965E8B6E3CC6BFC3851412").resolveHandle("unsignedlong40d7type");
+        XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("unsignedlong309ftype");
     
     /**
      * get returns a String and xget returns an XmlID; set and xset replace the value, isSet

@@ -32,8 +32,8 @@ public interface UnsignedShort extends XmlUnsignedShort {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UnsignedShort.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s57410ACEE3DF0A175A7E4C7BE2C7A83A")
-                .resolveHandle("unsignedshortde9btype");
+            "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53")
+                .resolveHandle("unsignedshortce63type");
     
     /**
      * Gets the "id" attribute

@@ -1,0 +1,169 @@
+/*
+ * An XML document type.
+ * Localname: GetCurrentGroupOrderID
+ * Namespace: http://dortato.de/Sportsdata/Webservices
+ * Java type: de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package de.dortato.sportsdata.webservices;
+
+
+/**
+ * A document containing one GetCurrentGroupOrderID(@http://dortato.de/Sportsdata/Webservices) element.
+ *
+ * This is a complex type.
+ */
+public interface GetCurrentGroupOrderIDDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCurrentGroupOrderIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getcurrentgrouporderid6ee3doctype");
+    
+    /**
+     * Gets the "GetCurrentGroupOrderID" element
+     */
+    de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument.GetCurrentGroupOrderID getGetCurrentGroupOrderID();
+    
+    /**
+     * Sets the "GetCurrentGroupOrderID" element
+     */
+    void setGetCurrentGroupOrderID(de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument.GetCurrentGroupOrderID getCurrentGroupOrderID);
+    
+    /**
+     * Appends and returns a new empty "GetCurrentGroupOrderID" element
+     */
+    de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument.GetCurrentGroupOrderID addNewGetCurrentGroupOrderID();
+    
+    /**
+     * An XML GetCurrentGroupOrderID(@http://dortato.de/Sportsdata/Webservices).
+     *
+     * This is a complex type.
+     */
+    public interface GetCurrentGroupOrderID extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCurrentGroupOrderID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("getcurrentgrouporderidd5acelemtype");
+        
+        /**
+         * Gets the "leagueShortcut" element
+         */
+        java.lang.String getLeagueShortcut();
+        
+        /**
+         * Gets (as xml) the "leagueShortcut" element
+         */
+        org.apache.xmlbeans.XmlString xgetLeagueShortcut();
+        
+        /**
+         * True if has "leagueShortcut" element
+         */
+        boolean isSetLeagueShortcut();
+        
+        /**
+         * Sets the "leagueShortcut" element
+         */
+        void setLeagueShortcut(java.lang.String leagueShortcut);
+        
+        /**
+         * Sets (as xml) the "leagueShortcut" element
+         */
+        void xsetLeagueShortcut(org.apache.xmlbeans.XmlString leagueShortcut);
+        
+        /**
+         * Unsets the "leagueShortcut" element
+         */
+        void unsetLeagueShortcut();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument.GetCurrentGroupOrderID newInstance() {
+              return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument.GetCurrentGroupOrderID) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument.GetCurrentGroupOrderID newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument.GetCurrentGroupOrderID) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument newInstance() {
+          return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (de.dortato.sportsdata.webservices.GetCurrentGroupOrderIDDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
