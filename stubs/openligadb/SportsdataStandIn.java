@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -49,14 +50,13 @@ public class SportsdataStandIn {
 			byte[] body;
 			int status = 200;
 			try (InputStream in = exchange.getRequestBody()) {
-				final Element request = firstChild(body(parse(in)));
+				final Element request = firstChild(body(builder().parse(in)));
 				final Document reply = envelope();
 				try {
-					reply.getElementsByTagNameNS(SOAP_NS, "Body").item(0).appendChild(respond(request, parse(data), reply));
+					body(reply).appendChild(respond(request, builder().parse(data), reply));
 				} catch (UnsupportedOperationException ex) {
 					status = 500;
-					final Element fault = (Element) reply.getElementsByTagNameNS(SOAP_NS, "Body").item(0)
-							.appendChild(reply.createElementNS(SOAP_NS, "soap:Fault"));
+					final Element fault = (Element) body(reply).appendChild(reply.createElementNS(SOAP_NS, "soap:Fault"));
 					fault.appendChild(reply.createElement("faultcode")).setTextContent("soap:Client");
 					fault.appendChild(reply.createElement("faultstring")).setTextContent(ex.getMessage());
 				}
@@ -88,7 +88,7 @@ public class SportsdataStandIn {
 		return response;
 	}
 
-	/** Copies each element whose groupOrderID, leagueShortcut and leagueSaison equal the request's. */
+	/** Copies each element, or with a request only those whose groupOrderID, leagueShortcut and leagueSaison equal its. */
 	static void copy(NodeList elements, Element result, Document reply, Element request) {
 		for (int i = 0; i < elements.getLength(); i++) {
 			final Element element = (Element) elements.item(i);
@@ -122,17 +122,16 @@ public class SportsdataStandIn {
 	}
 
 	static Document envelope() throws Exception {
-		final Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+		final Document doc = builder().newDocument();
 		doc.appendChild(doc.createElementNS(SOAP_NS, "soap:Envelope"))
 				.appendChild(doc.createElementNS(SOAP_NS, "soap:Body"));
 		return doc;
 	}
 
-	static Document parse(Object source) throws Exception {
+	static DocumentBuilder builder() throws Exception {
 		final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
-		return source instanceof File ? factory.newDocumentBuilder().parse((File) source)
-				: factory.newDocumentBuilder().parse((InputStream) source);
+		return factory.newDocumentBuilder();
 	}
 
 	static byte[] serialize(Document doc) throws Exception {
