@@ -81,6 +81,19 @@ public class BackendTest {
 	}
 
 	@Test
+	public void unreadableKickOffEndsInConnectionException() throws Exception {
+		final File data = folder.newFile("sportsdata.xml");
+		write(data, match(1, 1, "2016-08-26T20:30:00.5", 2, 0, true));
+		try (SportsdataStandInProcess standIn = new SportsdataStandInProcess(data)) {
+			backend(standIn.endpoint()).updateService.createOrUpdateRound(892, 1);
+			throw new AssertionError("no exception");
+		} catch (IllegalStateException ex) {
+			assertSame(OpenligadbConnectionException.class, ex.getCause().getClass());
+			assertTrue(ex.getCause().getCause() instanceof IllegalArgumentException);
+		}
+	}
+
+	@Test
 	public void unreachableOpenligadbEndsInConnectionException() throws Exception {
 		final Backend backend = backend(SportsdataStandInProcess.endpoint(SportsdataStandInProcess.freePort()));
 		try {

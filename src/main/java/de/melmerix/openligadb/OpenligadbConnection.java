@@ -64,7 +64,7 @@ public class OpenligadbConnection {
 	public DateTime getKickOff(Matchdata match) throws OpenligadbConnectionException {
 		try {
 			return timeTransformer.toDateTime(match.xgetMatchDateTime().getStringValue());
-		} catch (ParseException ex) {
+		} catch (ParseException | IllegalArgumentException ex) {
 			throw new OpenligadbConnectionException("OpenLigaDB's kick-off of match " + match.getMatchID() + " is unreadable", ex);
 		}
 	}
