@@ -13,8 +13,8 @@ public class OpenligadbConnectionException extends Exception {
 	/**
 	 * Passes the causing exception on as the cause, so its stack trace stays attached.
 	 */
-	public OpenligadbConnectionException(String string, Exception ex) {
-		super(string, ex);
+	public OpenligadbConnectionException(String message, Exception ex) {
+		super(message, ex);
 	}
 
 }

@@ -26,7 +26,7 @@ public interface GetGoalsByLeagueSaisonResponseDocument extends XmlObject
     /**
      * Sets the GetGoalsByLeagueSaisonResponse element
      */
-    void setGetGoalsByLeagueSaisonResponse(GetGoalsByLeagueSaisonResponseDocument.GetGoalsByLeagueSaisonResponse getGetGoalsByLeagueSaisonResponse);
+    void setGetGoalsByLeagueSaisonResponse(GetGoalsByLeagueSaisonResponseDocument.GetGoalsByLeagueSaisonResponse getGoalsByLeagueSaisonResponse);
     
     /**
      * Appends and returns a new empty GetGoalsByLeagueSaisonResponse element
@@ -62,7 +62,7 @@ public interface GetGoalsByLeagueSaisonResponseDocument extends XmlObject
         /**
          * Sets the GetGoalsByLeagueSaisonResult element
          */
-        void setGetGoalsByLeagueSaisonResult(ArrayOfGoal getGetGoalsByLeagueSaisonResult);
+        void setGetGoalsByLeagueSaisonResult(ArrayOfGoal getGoalsByLeagueSaisonResult);
         
         /**
          * Appends and returns a new empty GetGoalsByLeagueSaisonResult element
