@@ -27,8 +27,7 @@ public class TypeSystemHolder {
             // The implementation is constructed reflectively from this holder class
             java.lang.reflect.Constructor constructor =
                 stsiClass.getConstructor(new Class[] {classClass == null ? (classClass = lookupClass("java.lang.Class")) : classClass });
-            SchemaTypeSystem sts = (SchemaTypeSystem) constructor.newInstance(new Object[] {typeSystemHolderClass == null ? (typeSystemHolderClass = lookupClass("schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53.TypeSystemHolder")) : typeSystemHolderClass });
-            return sts;
+            return (SchemaTypeSystem) constructor.newInstance(new Object[] {typeSystemHolderClass == null ? (typeSystemHolderClass = lookupClass("schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53.TypeSystemHolder")) : typeSystemHolderClass });
         } catch (ClassNotFoundException cnfe)  {
             throw new RuntimeException("Cannot load " +
                     "org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure " +

@@ -19,20 +19,18 @@ public class TypeSystemHolder {
         try {
             // Loads the implementation through this holder's own class loader and initializes it,
             // so it resolves where the generated classes do.
-            Class<?> type = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s946CB5B6F57C39159F66AFBFACC812A5.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
-            Class[] clsArr = new Class[1];
-            Class<?> type2 = classClass;
-            if (type2 == null) {
-                type2 = loadClass("java.lang.Class");
-                classClass = type2;
+            Class<?> implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s946CB5B6F57C39159F66AFBFACC812A5.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
+            Class[] parameterTypes = new Class[1];
+            if (classClass == null) {
+                classClass = loadClass("java.lang.Class");
             }
-            clsArr[0] = type2;
+            parameterTypes[0] = classClass;
             // Calls the public constructor taking one Class, passing this holder class.
-            return (SchemaTypeSystem) type.getConstructor(clsArr).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s946CB5B6F57C39159F66AFBFACC812A5.TypeSystemHolder")) : typeSystemHolderClass);
+            return (SchemaTypeSystem) implClass.getConstructor(parameterTypes).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s946CB5B6F57C39159F66AFBFACC812A5.TypeSystemHolder")) : typeSystemHolderClass);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
-        } catch (Exception e2) {
-            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e2.toString() + "): is the version of xbean.jar correct?", e2);
+        } catch (Exception e) {
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
 
