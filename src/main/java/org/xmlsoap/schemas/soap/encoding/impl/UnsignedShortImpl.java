@@ -1,26 +1,26 @@
 /*
- * XML Type:  NOTATION
- * Namespace: http://schemas.miberel.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.NOTATION
+ * XML Type:  unsignedShort
+ * Namespace: http://schemas.xmlsoap.org/soap/encoding/
+ * Java type: org.xmlsoap.schemas.soap.encoding.UnsignedShort
  *
  * Automatically generated - do not modify.
  */
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML NOTATION(@http://schemas.miberel.org/soap/encoding/).
+ * An XML unsignedShort(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.NOTATION.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.UnsignedShort.
  */
-public class NOTATIONImpl extends org.apache.xmlbeans.impl.values.JavaQNameHolderEx implements org.miberel.schemas.soap.encoding.NOTATION
+public class UnsignedShortImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements org.xmlsoap.schemas.soap.encoding.UnsignedShort
 {
     private static final long serialVersionUID = 1L;
     
-    public NOTATIONImpl(org.apache.xmlbeans.SchemaType sType)
+    public UnsignedShortImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected NOTATIONImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected UnsignedShortImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

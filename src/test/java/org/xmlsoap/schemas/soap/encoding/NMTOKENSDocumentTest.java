@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import static org.junit.Assert.assertEquals;
 
@@ -12,7 +12,7 @@ public class NMTOKENSDocumentTest {
 	@Test
 	public void parsesTokensAndId() throws XmlException {
 		final NMTOKENSDocument doc = NMTOKENSDocument.Factory.parse(
-				"<enc:NMTOKENS xmlns:enc=\"http://schemas.miberel.org/soap/encoding/\" id=\"t1\">bl1 bl2  2016</enc:NMTOKENS>");
+				"<enc:NMTOKENS xmlns:enc=\"http://schemas.xmlsoap.org/soap/encoding/\" id=\"t1\">bl1 bl2  2016</enc:NMTOKENS>");
 
 		assertEquals(Arrays.asList("bl1", "bl2", "2016"), doc.getNMTOKENS().getListValue());
 		assertEquals("t1", doc.getNMTOKENS().getId());

@@ -1,26 +1,26 @@
 /*
- * XML Type:  unsignedShort
- * Namespace: http://schemas.miberel.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.UnsignedShort
+ * XML Type:  unsignedLong
+ * Namespace: http://schemas.xmlsoap.org/soap/encoding/
+ * Java type: org.xmlsoap.schemas.soap.encoding.UnsignedLong
  *
  * Automatically generated - do not modify.
  */
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML unsignedShort(@http://schemas.miberel.org/soap/encoding/).
+ * An XML unsignedLong(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.UnsignedShort.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.UnsignedLong.
  */
-public class UnsignedShortImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements org.miberel.schemas.soap.encoding.UnsignedShort
+public class UnsignedLongImpl extends org.apache.xmlbeans.impl.values.JavaIntegerHolderEx implements org.xmlsoap.schemas.soap.encoding.UnsignedLong
 {
     private static final long serialVersionUID = 1L;
     
-    public UnsignedShortImpl(org.apache.xmlbeans.SchemaType sType)
+    public UnsignedLongImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected UnsignedShortImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected UnsignedLongImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,26 +1,26 @@
 /*
- * XML Type:  unsignedLong
- * Namespace: http://schemas.miberel.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.UnsignedLong
+ * XML Type:  NMTOKENS
+ * Namespace: http://schemas.xmlsoap.org/soap/encoding/
+ * Java type: org.xmlsoap.schemas.soap.encoding.NMTOKENS
  *
  * Automatically generated - do not modify.
  */
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML unsignedLong(@http://schemas.miberel.org/soap/encoding/).
+ * An XML NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.UnsignedLong.
+ * This is a list type whose items are org.apache.xmlbeans.XmlNMTOKEN.
  */
-public class UnsignedLongImpl extends org.apache.xmlbeans.impl.values.JavaIntegerHolderEx implements org.miberel.schemas.soap.encoding.UnsignedLong
+public class NMTOKENSImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements org.xmlsoap.schemas.soap.encoding.NMTOKENS
 {
     private static final long serialVersionUID = 1L;
     
-    public UnsignedLongImpl(org.apache.xmlbeans.SchemaType sType)
+    public NMTOKENSImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected UnsignedLongImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected NMTOKENSImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

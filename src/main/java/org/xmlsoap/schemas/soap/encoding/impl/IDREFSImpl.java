@@ -1,26 +1,26 @@
 /*
- * XML Type:  unsignedInt
- * Namespace: http://schemas.miberel.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.UnsignedInt
+ * XML Type:  IDREFS
+ * Namespace: http://schemas.xmlsoap.org/soap/encoding/
+ * Java type: org.xmlsoap.schemas.soap.encoding.IDREFS
  *
  * Automatically generated - do not modify.
  */
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML unsignedInt(@http://schemas.miberel.org/soap/encoding/).
+ * An XML IDREFS(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.UnsignedInt.
+ * This is a list type whose items are org.apache.xmlbeans.XmlIDREF.
  */
-public class UnsignedIntImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements org.miberel.schemas.soap.encoding.UnsignedInt
+public class IDREFSImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements org.xmlsoap.schemas.soap.encoding.IDREFS
 {
     private static final long serialVersionUID = 1L;
     
-    public UnsignedIntImpl(org.apache.xmlbeans.SchemaType sType)
+    public IDREFSImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected UnsignedIntImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected IDREFSImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

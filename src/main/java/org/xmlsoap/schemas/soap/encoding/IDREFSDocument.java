@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one IDREFS(@http://schemas.miberel.org/soap/encoding/) element.
+ * A document containing one IDREFS(@http://schemas.xmlsoap.org/soap/encoding/) element.
  */
 public interface IDREFSDocument extends XmlObject {
     /**
@@ -26,7 +26,7 @@ public interface IDREFSDocument extends XmlObject {
      * type. It is resolved from the same type system name as IDREFS.type, so both handles must
      * change together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IDREFSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("idrefs9bb9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IDREFSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8E3DB061341388DCDA0F10AD31C5EF53").resolveHandle("idrefsabf1doctype");
 
     /**
      * Gets the "IDREFS" element

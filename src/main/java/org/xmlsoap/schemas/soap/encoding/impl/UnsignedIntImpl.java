@@ -1,26 +1,26 @@
 /*
- * XML Type:  IDREFS
- * Namespace: http://schemas.miberel.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.IDREFS
+ * XML Type:  unsignedInt
+ * Namespace: http://schemas.xmlsoap.org/soap/encoding/
+ * Java type: org.xmlsoap.schemas.soap.encoding.UnsignedInt
  *
  * Automatically generated - do not modify.
  */
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML IDREFS(@http://schemas.miberel.org/soap/encoding/).
+ * An XML unsignedInt(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is a list type whose items are org.apache.xmlbeans.XmlIDREF.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.UnsignedInt.
  */
-public class IDREFSImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements org.miberel.schemas.soap.encoding.IDREFS
+public class UnsignedIntImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements org.xmlsoap.schemas.soap.encoding.UnsignedInt
 {
     private static final long serialVersionUID = 1L;
     
-    public IDREFSImpl(org.apache.xmlbeans.SchemaType sType)
+    public UnsignedIntImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected IDREFSImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected UnsignedIntImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }
